@@ -1,0 +1,80 @@
+package torriren.TorrirenMod.entity.torriren;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.Before;
+import org.junit.Test;
+
+import torriren.TorrirenMod.main.mainRegistry;
+
+public class TorrirenTest
+{
+	private final World world = new World(false);
+	private final EntityPlayer player = new EntityPlayer(world);
+	private EntityTorriren torriren;
+
+	@Before
+	public void load() throws Exception
+	{
+		Loader.loadMod(mainRegistry.class);
+		torriren = summon(world);
+	}
+
+	private EntityTorriren summon(World world)
+	{
+		return (EntityTorriren)EntityList.func_75620_a("Torriren.Torriren", world);
+	}
+
+	private double value(IAttribute attribute)
+	{
+		return torriren.func_110148_a(attribute).func_111126_e();
+	}
+
+	@Test
+	public void loaded()
+	{
+		assertNotNull(torriren);
+		assertNotNull(mainRegistry.modInstance);
+		assertEquals("Torriren", mainRegistry.meta.modId);
+		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityTorriren.class) instanceof RenderTorriren);
+	}
+
+	@Test
+	public void spawn()
+	{
+		assertEquals(100.0D, value(SharedMonsterAttributes.field_111267_a), 0.0D);
+		assertEquals(100.0F, torriren.func_110143_aJ(), 0.0F);
+		assertEquals(0.6D, value(SharedMonsterAttributes.field_111263_d), 0.0D);
+		assertEquals(7.0D, value(SharedMonsterAttributes.field_111264_e), 0.0D);
+	}
+
+	@Test
+	public void damage()
+	{
+		torriren.func_70904_g(true);
+		assertTrue(torriren.func_70097_a(DamageSource.func_76358_a(new EntitySquid(world)), 9.0F));
+		assertEquals(95.0F, torriren.func_110143_aJ(), 0.0F);
+		assertFalse(torriren.func_70906_o());
+		torriren.func_70097_a(DamageSource.func_76358_a(player), 9.0F);
+		assertEquals(86.0F, torriren.func_110143_aJ(), 0.0F);
+		torriren.func_70097_a(new DamageSource("fall"), 9.0F);
+		assertEquals(77.0F, torriren.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void melee()
+	{
+		EntitySquid squid = new EntitySquid(world);
+		assertTrue(torriren.func_70652_k(squid));
+		assertEquals(13.0F, squid.func_110143_aJ(), 0.0F);
+	}
+}

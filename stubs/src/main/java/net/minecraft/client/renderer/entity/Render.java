@@ -1,0 +1,14 @@
+// Stand-in for the game's Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render
+{
+	protected abstract ResourceLocation func_110775_a(Entity entity); //getEntityTexture
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) //doRender
+	{
+	}
+}

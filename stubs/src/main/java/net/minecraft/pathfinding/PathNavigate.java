@@ -1,0 +1,6 @@
+// Stand-in for the game's PathNavigate.
+package net.minecraft.pathfinding;
+
+public class PathNavigate
+{
+}
