@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import torriren.TorrirenMod.main.mainRegistry;
 
@@ -76,5 +77,20 @@ public class TorrirenTest
 		EntitySquid squid = new EntitySquid(world);
 		assertTrue(torriren.func_70652_k(squid));
 		assertEquals(13.0F, squid.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void rendered()
+	{
+		GL11.scaleX = GL11.scaleY = GL11.scaleZ = 1.0F;
+		Minecraft.func_71410_x().func_175598_ae().func_78713_a(torriren).func_76986_a(torriren, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertArrayEquals(new float[] {1.6F, 1.7F, 2.5F}, new float[] {GL11.scaleX, GL11.scaleY, GL11.scaleZ}, 0.0F);
+		ModelTorriren model = new ModelTorriren();
+		model.func_78088_a(torriren, 2.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		float swing = (float)Math.cos(2.0F * 0.6662F) * 1.4F * 0.5F;
+		assertEquals(swing, model.backleg_left.field_78795_f, 1.0E-5F);
+		assertEquals(-swing, model.backleg_right.field_78795_f, 1.0E-5F);
+		model.func_78088_a(torriren, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		assertArrayEquals(new float[2], new float[] {model.backleg_left.field_78795_f, model.backleg_right.field_78795_f}, 0.0F);
 	}
 }
