@@ -139,7 +139,8 @@ public class EntityTorriren extends EntityTameable
 	            {
 	                this.field_70911_d.func_75270_a(!this.func_70906_o());  //aiSit setSitting isSitting
 	            }
-	            else if (itemstack != null)
+	        }
+	        else if (itemstack != null)
 	            {
 	                if (itemstack.func_77973_b() == Items.field_151115_aP)  //getItem
 	                {
@@ -182,7 +183,6 @@ public class EntityTorriren extends EntityTameable
 	                    return true;
 	                }
 	            }
-	        }
 
 	        return super.func_70085_c(par1EntityPlayer);  //processInteract
 	    }

@@ -8,6 +8,9 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -38,6 +41,22 @@ public class TorrirenTest
 	private double value(IAttribute attribute)
 	{
 		return torriren.func_110148_a(attribute).func_111126_e();
+	}
+
+	private void hold(EntityPlayer holder, Item item, int count)
+	{
+		holder.field_71071_by.func_70299_a(0, count == 0 ? null : new ItemStack(item, count));
+	}
+
+	private EntityTorriren tame(EntityTorriren tamed)
+	{
+		hold(player, Items.field_151115_aP, 64);
+		for (int fish = 63; !tamed.func_70909_n(); fish--)
+		{
+			assertTrue(tamed.func_70085_c(player));
+			assertEquals(fish, player.field_71071_by.func_70448_g().field_77994_a);
+		}
+		return tamed;
 	}
 
 	@Test
@@ -77,6 +96,49 @@ public class TorrirenTest
 		EntitySquid squid = new EntitySquid(world);
 		assertTrue(torriren.func_70652_k(squid));
 		assertEquals(13.0F, squid.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void taming()
+	{
+		torriren.func_70624_b(new EntitySquid(world));
+		tame(torriren);
+		assertTrue(torriren.func_70906_o());
+		assertTrue(torriren.func_152114_e(player));
+		assertNull(torriren.func_70638_az());
+		EntityTorriren remote = summon(new World(true));
+		for (int i = 0; i < 20; i++)
+		{
+			hold(player, Items.field_151115_aP, 1);
+			assertTrue(remote.func_70085_c(player));
+			assertNull(player.field_71071_by.func_70448_g());
+		}
+		assertFalse(remote.func_70909_n());
+		player.field_71075_bZ.field_75098_d = true;
+		hold(player, Items.field_151115_aP, 1);
+		assertTrue(summon(world).func_70085_c(player));
+		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
+	}
+
+	@Test
+	public void sitting()
+	{
+		tame(torriren);
+		EntityPlayer other = new EntityPlayer(world);
+		for (int i = 0; i < 20; i++)
+		{
+			hold(other, Items.field_151115_aP, i % 2);
+			torriren.func_70085_c(other);
+		}
+		hold(player, Items.field_151015_O, 1);
+		torriren.func_70085_c(player);
+		assertTrue(torriren.func_70906_o());
+		assertTrue(torriren.func_152114_e(player));
+		hold(player, null, 0);
+		torriren.func_70085_c(player);
+		assertFalse(torriren.func_70906_o());
+		torriren.func_70085_c(player);
+		assertTrue(torriren.func_70906_o());
 	}
 
 	@Test
