@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
 import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
@@ -48,6 +49,7 @@ public class EntityTorriren extends EntityTameable
 	    // field_70911_d is the inherited sit task, so sitting is set through it rather than by
 	    // adding a new one.
 	    this.field_70714_bg.func_75776_a(6, this.field_70911_d);
+	    this.field_70714_bg.func_75776_a(7, new EntityAIMate(this, 1.0D));
 	    this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntitySquid.class, true));
 	    this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	    this.field_70714_bg.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));

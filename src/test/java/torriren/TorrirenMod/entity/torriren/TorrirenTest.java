@@ -3,8 +3,10 @@ package torriren.TorrirenMod.entity.torriren;
 import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
@@ -139,6 +141,31 @@ public class TorrirenTest
 		assertFalse(torriren.func_70906_o());
 		torriren.func_70085_c(player);
 		assertTrue(torriren.func_70906_o());
+	}
+
+	@Test
+	public void mating()
+	{
+		EntityTorriren second = tame(summon(world)), wild = summon(world);
+		tame(torriren);
+		hold(player, null, 0);
+		torriren.func_70085_c(player);
+		second.func_70085_c(player);
+		for (EntityTorriren animal : new EntityTorriren[] {wild, torriren, second})
+		{
+			assertFalse(torriren.func_70878_b(second) || second.func_70878_b(torriren));
+			hold(player, Items.field_151015_O, 1);
+			animal.func_70085_c(player);
+		}
+		assertTrue(torriren.func_70878_b(second) && second.func_70878_b(torriren));
+		assertFalse(torriren.func_70878_b(torriren) || torriren.func_70878_b(wild) || wild.func_70878_b(torriren));
+		second.func_70085_c(player);
+		assertFalse(torriren.func_70878_b(second));
+		EntityAgeable child = torriren.func_90011_a(second);
+		assertTrue(child instanceof EntityTorriren && child != torriren && child != second);
+		assertFalse(((EntityTorriren)child).func_70909_n());
+		assertSame(world, child.field_70170_p);
+		assertTrue(torriren.field_70714_bg.field_75782_a.keySet().stream().anyMatch(task -> task instanceof EntityAIMate));
 	}
 
 	@Test
