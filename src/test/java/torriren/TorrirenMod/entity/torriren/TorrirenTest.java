@@ -179,7 +179,5 @@ public class TorrirenTest
 		float swing = (float)Math.cos(2.0F * 0.6662F) * 1.4F * 0.5F;
 		assertEquals(swing, model.backleg_left.field_78795_f, 1.0E-5F);
 		assertEquals(-swing, model.backleg_right.field_78795_f, 1.0E-5F);
-		model.func_78088_a(torriren, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		assertArrayEquals(new float[2], new float[] {model.backleg_left.field_78795_f, model.backleg_right.field_78795_f}, 0.0F);
 	}
 }

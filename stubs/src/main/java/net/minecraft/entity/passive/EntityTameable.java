@@ -37,11 +37,6 @@ public abstract class EntityTameable extends EntityAnimal
 		this.sitting = sitting;
 	}
 
-	public String func_152113_b() //getOwnerId
-	{
-		return this.ownerId;
-	}
-
 	public void func_152115_b(String ownerId) //setOwnerId
 	{
 		this.ownerId = ownerId;
