@@ -48,12 +48,12 @@ public class EntityTorriren extends EntityTameable
 	    this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F));
 	    // field_70911_d is the inherited sit task, so sitting is set through it rather than by
 	    // adding a new one.
-	    this.field_70714_bg.func_75776_a(6, this.field_70911_d);
+	    this.field_70714_bg.func_75776_a(0, this.field_70911_d);
 	    this.field_70714_bg.func_75776_a(7, new EntityAIMate(this, 1.0D));
 	    this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntitySquid.class, true));
 	    this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-	    this.field_70714_bg.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
-	    this.field_70714_bg.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
+	    this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
+	    this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
 	}
 	
 	public boolean isAIEnabled()

@@ -2,11 +2,15 @@ package torriren.TorrirenMod.entity.torriren;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
+import java.util.Map;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,6 +102,7 @@ public class TorrirenTest
 		EntitySquid squid = new EntitySquid(world);
 		assertTrue(torriren.func_70652_k(squid));
 		assertEquals(13.0F, squid.func_110143_aJ(), 0.0F);
+		assertEquals(4, torriren.field_70715_bh.field_75782_a.size());
 	}
 
 	@Test
@@ -141,6 +146,7 @@ public class TorrirenTest
 		assertFalse(torriren.func_70906_o());
 		torriren.func_70085_c(player);
 		assertTrue(torriren.func_70906_o());
+		assertTrue(Collections.min(torriren.field_70714_bg.field_75782_a.entrySet(), Map.Entry.comparingByValue()).getKey() instanceof EntityAISit);
 	}
 
 	@Test
