@@ -118,8 +118,7 @@ public class EntityTorriren extends EntityTameable
 	public boolean func_70652_k(Entity par1Entity)  //attackEntityAsMob
     {
         // The cast truncates, so a value of 7.9 would deal 7.
-        int i = (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();  //getEntityAttribute getAttributeValue
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());  //getEntityAttribute getAttributeValue
 
         if (flag)
         {
@@ -166,7 +165,7 @@ public class EntityTorriren extends EntityTameable
 	                        if (this.field_70146_Z.nextInt(3) == 0)   //rand
 	                        {
 	                            this.func_70903_f(true);  //setTamed
-	                            this.func_70624_b((EntityLivingBase)null);  //setAttackTarget
+	                            this.func_70624_b(null);  //setAttackTarget
 	                            this.field_70911_d.func_75270_a(true);  //aiSit setSitting
 	                            this.func_70908_e(true);  //playTameEffect
 	                            this.func_152115_b(par1EntityPlayer.func_110124_au().toString());  //setOwnerId getUniqueID
