@@ -194,9 +194,9 @@ public class EntityTorriren extends EntityTameable
         super.func_70624_b(par1EntityLiving);  //setAttackTarget
     }
     
-    public boolean func_70878_b(EntityAnimal par1IAnimals)  //canMateWith
+    public boolean func_70878_b(EntityAnimal par1EntityAnimal)  //canMateWith
     {
-        if (par1IAnimals == this)
+        if (par1EntityAnimal == this)
         {
             return false;
         }
@@ -204,15 +204,15 @@ public class EntityTorriren extends EntityTameable
         {
             return false;
         }
-        else if (!(par1IAnimals instanceof EntityTorriren))
+        else if (!(par1EntityAnimal instanceof EntityTorriren))
         {
             return false;
         }
         else
         {
-        	EntityTorriren entityspinosaurus = (EntityTorriren)par1IAnimals;
+        	EntityTorriren entitytorriren = (EntityTorriren)par1EntityAnimal;
             // Only the partner's sitting state is checked, not this one's.
-            return !entityspinosaurus.func_70909_n() ? false : (entityspinosaurus.func_70906_o() ? false : this.func_70880_s() && entityspinosaurus.func_70880_s());  //isInLove
+            return !entitytorriren.func_70909_n() ? false : (entitytorriren.func_70906_o() ? false : this.func_70880_s() && entitytorriren.func_70880_s());  //isInLove
         }
     }
 }

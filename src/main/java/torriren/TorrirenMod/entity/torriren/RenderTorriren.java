@@ -14,13 +14,13 @@ public class RenderTorriren extends RenderLiving
     /**
      * Resolves to textures/torriren.png under the torriren asset domain.
      */
-    private static final ResourceLocation Textures = new ResourceLocation("torriren:textures/torriren.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("torriren:textures/torriren.png");
     
 	private static final String _OBFID = "CL_00000984";
 
-	public RenderTorriren(RenderManager p_i46144_1_, ModelBase p_i46144_2_, float p_i46144_3_)
+	public RenderTorriren(RenderManager renderManager, ModelBase model, float shadowSize)
 	{
-		super(p_i46144_1_, p_i46144_2_, p_i46144_3_);
+		super(renderManager, model, shadowSize);
 	}
 	
 	protected void func_77041_b(EntityLivingBase entity, float par2)
@@ -32,7 +32,7 @@ public class RenderTorriren extends RenderLiving
 	
 	 protected ResourceLocation getEntityTexture(EntityTorriren entity)
 	    {
-	        return Textures;
+	        return TEXTURE;
 	    }
 	
 	 protected ResourceLocation func_110775_a(Entity entity) //getEntityTexture
